@@ -47,8 +47,8 @@ public class ItemStackTooltipMixin {
             return;
         }
 
-        SuspiciousStewEffects.Entry effectInstance = stewEffects.effects().getFirst();
-        MobEffect effect = effectInstance.effect().value();
+        SuspiciousStewEffects.Entry stewEffect = stewEffects.effects().getFirst();
+        MobEffect effect = stewEffect.effect().value();
         int color = effect.getColor();
 
         if (BuiltInRegistries.MOB_EFFECT.getKey(effect) == null) {
@@ -62,7 +62,7 @@ public class ItemStackTooltipMixin {
             effectId = BuiltInRegistries.MOB_EFFECT.getKey(effect).getPath();
         }
 
-        int duration = effectInstance.duration();
+        int duration = stewEffect.duration();
         // Same tick conversion as the overlay: 100 ticks shows "5", 110 shows "5.5".
         double seconds = (double) duration / 20;
         String display = (seconds % 1 == 0)
